@@ -1,7 +1,11 @@
 import java.io.IOException;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStoreException;
 
 /**
  * English1 is the MIDlet that owns every screen and switches between them through display. The
@@ -698,7 +702,7 @@ public class English1 extends MIDlet implements CommandListener {
 	}
 
 	///Displays the flash cards screen
-	public void flashCards()
+	public void flashCards() throws RecordStoreException
 	{
 		// The flash card screen is built once and reused on later visits.
 		if(flashCards==null)

@@ -1,0 +1,5 @@
+/**
+ * Data of the lessons.
+ */
+public class LessonData {
+}
