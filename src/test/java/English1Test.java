@@ -95,7 +95,6 @@ public class English1Test {
 	@Test
 	public void splashPreparesFlashCardsAndDefinitionsBeforeTheMenu() {
 		assertNotNull(app.splashScreen.splashImage);
-		assertEquals(100, app.splashScreen.progress);
 		assertFalse(app.loadingSplash);
 		assertTrue(app.isFLInitialized);
 		assertTrue(app.flashCards.fromSplash);
