@@ -679,6 +679,10 @@ public class English1 extends MIDlet implements CommandListener {
 		if (splashScreen == null){
 			splashScreen= new SplashScreen(this) ;
 		}
+		else if (splashScreen.progress == 100){
+			// On a resume the finished splash loads again and hands over to the main menu.
+			splashScreen.startThread();
+		}
 		display.show((Displayable)splashScreen);
 	}
 

@@ -16,6 +16,7 @@ import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
@@ -102,6 +103,17 @@ public class English1Test {
 		assertEquals(app.TOTALWORDS, app.Description.length);
 		assertEquals("n. An imaginary belt encircling the heavens within which are the larger planets.",
 				app.Description[app.TOTALWORDS - 1]);
+	}
+
+	@Test
+	public void resumeAfterAPauseLoadsAgainAndHandsOverToTheMenu() throws Exception {
+		choose(3);
+		Displayable help = waitFor(HelpScreen.class);
+		MIDletAccess access = MIDletBridge.getMIDletAccess(app);
+		access.pauseApp();
+		access.startApp();
+		assertSame(app.splashScreen, next(help));
+		waitFor(MainMenuScreen.class);
 	}
 
 	@Test
