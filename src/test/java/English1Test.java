@@ -103,6 +103,8 @@ public class English1Test {
 		assertEquals(app.TOTALWORDS, app.Description.length);
 		assertEquals("n. An imaginary belt encircling the heavens within which are the larger planets.",
 				app.Description[app.TOTALWORDS - 1]);
+		assertEquals("n. Word used adjectivally to describe some quality or attribute of is objects, as in "
+				+ "\u201cFather Aeneas.\u201d", app.Description[1633]);
 	}
 
 	@Test
@@ -137,6 +139,7 @@ public class English1Test {
 		List words = (List) next(letters);
 		assertEquals(184, words.size());
 		assertEquals("Baconian", words.getString(0));
+		assertEquals("blas\u00e9", words.getString(93));
 		choose(2);
 		assertEquals("v. To pester.|", form("badger"));
 		press(app.cmdBack);
@@ -211,6 +214,17 @@ public class English1Test {
 		assertEquals("Zodiac|", form("Search"));
 		press(app.search.cmdBack);
 		waitFor(MainMenuScreen.class);
+	}
+
+	@Test
+	public void searchFindsWaneAndMatterOfFact() throws Exception {
+		search("wane");
+		assertEquals("v. To diminish in size and brilliancy.|", form("wane"));
+		press(app.search.cmdBack);
+		form("Search");
+		app.search.word.setString("matter of fact");
+		press(app.search.cmdSearch);
+		form("matter of fact");
 	}
 
 	@Test
