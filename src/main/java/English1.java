@@ -683,7 +683,7 @@ public class English1 extends MIDlet implements CommandListener {
 			// On a resume the finished splash loads again and hands over to the main menu.
 			splashScreen.startThread();
 		}
-		display.show((Displayable)splashScreen);
+		display.show(splashScreen);
 	}
 
 	///Displays the main menu screen
@@ -692,7 +692,7 @@ public class English1 extends MIDlet implements CommandListener {
 		if (mainMenuScreen == null){ 
 			mainMenuScreen = new MainMenuScreen(this);
 		}
-		display.show((Displayable)mainMenuScreen);
+		display.show(mainMenuScreen);
 	}
 
     ///Displays the waiting screen
@@ -702,7 +702,7 @@ public class English1 extends MIDlet implements CommandListener {
 		// A new waiting screen is built on every call, unlike the other screens, so it always
 		// carries the message just passed in; the previous one is dropped.
 		waiting = new WaitingScreen(this, message);
-		display.show((Displayable)waiting );
+		display.show(waiting);
 	}
 
 	///Displays the flash cards screen
@@ -734,7 +734,7 @@ public class English1 extends MIDlet implements CommandListener {
 		{
 			help = new HelpScreen(this);
 		}
-		display.show((Displayable)help);
+		display.show(help);
 	}
 	
 	///Displays the SEarch screen
@@ -744,8 +744,8 @@ public class English1 extends MIDlet implements CommandListener {
 		{
 			search =  new SearchScreen(this);
 		}
-		// The search screen is shown through its displayable field rather than being cast to
-		// Displayable itself.
+		// The search screen is shown through its displayable field, as it is not a Displayable
+		// itself.
 		display.show(search.displayable);
 	}
 	
