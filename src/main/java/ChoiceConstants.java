@@ -8,7 +8,7 @@ import javax.microedition.lcdui.TextField;
 public class ChoiceConstants {
 
 	//Fit policy of the lists: long entries wrap
-	public static final int LIST_TYPE = Choice.TEXT_WRAP_ON;
+	public static final int FIT_POLICY = Choice.TEXT_WRAP_ON;
 
 	//Font style of the list entries
 	public static final int ELEMENT_OPTIONS = Font.STYLE_PLAIN;

@@ -755,7 +755,7 @@ public class English1 extends MIDlet implements CommandListener {
 		
 		// The letter list is rebuilt each time Learn is opened, so its selection always starts
 		// again on the first letter.
-		myLessons = new ChoiceList("Choose a letter",3,ChoiceConstants.LIST_TYPE);
+		myLessons = new ChoiceList("Choose a letter",3,ChoiceConstants.FIT_POLICY);
 
 		// New Command objects are made on each call. commandAction compares commands by identity,
 		// so every Learn screen must be given these same instances; myWords and myForm reuse them.
@@ -840,7 +840,7 @@ public class English1 extends MIDlet implements CommandListener {
 				// StartLearn, which commandAction matches by identity.
 				myWords=new ChoiceList(
                     "Word(s) that Begin with the Letter '"+letter+"'",
-                    3, ChoiceConstants.LIST_TYPE);
+                    3, ChoiceConstants.FIT_POLICY);
 				
 				
 				myWords.addCommand(cmdBack);
