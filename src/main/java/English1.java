@@ -755,12 +755,12 @@ public class English1 extends MIDlet implements CommandListener {
 		
 		// The letter list is rebuilt each time Learn is opened, so its selection always starts
 		// again on the first letter.
-		myLessons = new ChoiceList("Choose a letter",3,ChoiceConstants.FIT_POLICY);
+		myLessons = new ChoiceList("Choose a letter",ChoiceList.IMPLICIT,ChoiceConstants.FIT_POLICY);
 
 		// New Command objects are made on each call. commandAction compares commands by identity,
 		// so every Learn screen must be given these same instances; myWords and myForm reuse them.
-		cmdGo= new Command("Show",1,1);
-        cmdBack= new Command("Back",2,1);
+		cmdGo= new Command("Show",Command.SCREEN,1);
+        cmdBack= new Command("Back",Command.BACK,1);
 
         myLessons.addCommand(cmdBack); //add command to go back
         myLessons.addCommand(cmdGo);
@@ -840,7 +840,7 @@ public class English1 extends MIDlet implements CommandListener {
 				// StartLearn, which commandAction matches by identity.
 				myWords=new ChoiceList(
                     "Word(s) that Begin with the Letter '"+letter+"'",
-                    3, ChoiceConstants.FIT_POLICY);
+                    ChoiceList.IMPLICIT, ChoiceConstants.FIT_POLICY);
 				
 				
 				myWords.addCommand(cmdBack);

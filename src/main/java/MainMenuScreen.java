@@ -14,7 +14,7 @@ public class MainMenuScreen extends ChoiceList implements CommandListener {
 	static final String[] ENTRIES = {"Learn", "Flash Cards", "Search", "Help", "Exit"};
 
 	public MainMenuScreen(English1 app) {
-		super(app.BOOKTITLE, 3, ChoiceConstants.FIT_POLICY);
+		super(app.BOOKTITLE, IMPLICIT, ChoiceConstants.FIT_POLICY);
 		this.app = app;
 		for (int i = 0; i < ENTRIES.length; i++) {
 			append(ENTRIES[i], app.lessonImg, ChoiceConstants.ELEMENT_OPTIONS);

@@ -72,9 +72,9 @@ public class SplashScreen extends BaseCanvas implements Runnable {
 		// The tan colour applies to the two bar lines below. drawImage does not use the current
 		// colour.
 		g.setColor(0xd7c08d); //tan
-		// Anchor 3 is HCENTER | VCENTER, so the image's centre sits on (x, y-10), 10 pixels above
+		// The image's centre sits on (x, y-10), 10 pixels above
 		// the middle of the screen.
-		g.drawImage(splashImage, x, y-10, 3); //image
+		g.drawImage(splashImage, x, y-10, Graphics.HCENTER | Graphics.VCENTER); //image
 		// The left end stays fixed 30 pixels left of centre and only the right end moves. At full
 		// width (85) the bar reaches 55 pixels right of centre.
 		g.drawLine(x-30, y+39, x-30+w, y+39); //top bar 1
@@ -85,12 +85,12 @@ public class SplashScreen extends BaseCanvas implements Runnable {
 		// The check uses 99 rather than 100 because 99 is the last value run() asks to paint
 		// before the loop ends. That frame is the one left on screen during the 300 ms pause.
 		if (progress>=99) { //done
-			// Anchor 65 is HCENTER | BASELINE, so the text is centred on x with its baseline at
+			// The text is centred on x with its baseline at
 			// y+73. The loading label below sits 3 pixels higher, at y+70.
-			g.drawString("Now Ready!", x, y+73, 65);
+			g.drawString("Now Ready!", x, y+73, Graphics.HCENTER | Graphics.BASELINE);
 		} else { //normal load
 			// The string concatenation shows the raw counter, from 0 up to 98 in this branch.
-			g.drawString("Loading : "+ progress + "%", x, y+70, 65); //show percentage
+			g.drawString("Loading : "+ progress + "%", x, y+70, Graphics.HCENTER | Graphics.BASELINE); //show percentage
 		}
 	}
 
